@@ -1,0 +1,247 @@
+package es.gob.ad.registros.sir.client.csvStorage.webservices.document;
+
+import javax.jws.WebMethod;
+import javax.jws.WebParam;
+import javax.jws.WebResult;
+import javax.jws.WebService;
+import javax.jws.soap.SOAPBinding;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.ws.RequestWrapper;
+import javax.xml.ws.ResponseWrapper;
+
+@WebService(targetNamespace = "urn:es:gob:aapp:csvstorage:webservices:document:v1.0", name = "CSVDocumentWSService")
+@XmlSeeAlso({
+    // Adds the ObjectFactory element types to the JAXB context, so that request, response and
+    // fault beans reached only through ObjectFactory can still be marshalled.
+    ObjectFactory.class
+})
+public interface CSVDocumentWSService {
+
+
+    /**
+     * 
+     * @param consultarDocumento
+     * @return
+     *     returns es.gob.ad.registros.sir.client.csvStorage.webservices.document.ConsultarDocumentoResponse
+     * @throws CSVStorageException_Exception
+     */
+    @WebMethod(action = "urn:consultarDocumento")
+    @WebResult(name = "consultarDocumentoResponse", targetNamespace = "urn:es:gob:aapp:csvstorage:webservices:document:model:v1.0", partName = "parameters")
+    @SOAPBinding(parameterStyle = SOAPBinding.ParameterStyle.BARE)
+    public ConsultarDocumentoResponse consultarDocumento(
+        @WebParam(name = "consultarDocumento", targetNamespace = "urn:es:gob:aapp:csvstorage:webservices:document:v1.0", partName = "parameters")
+        ConsultarDocumento consultarDocumento)
+        throws CSVStorageException_Exception
+    ;
+
+    /**
+     * 
+     * @param eliminarDocumento
+     * @return
+     *     returns es.gob.ad.registros.sir.client.csvStorage.webservices.document.EliminarDocumentoResponse
+     * @throws CSVStorageException_Exception
+     */
+    @WebMethod(action = "urn:eliminarDocumento")
+    @WebResult(name = "eliminarDocumentoResponse", targetNamespace = "urn:es:gob:aapp:csvstorage:webservices:document:model:v1.0", partName = "parameters")
+    @SOAPBinding(parameterStyle = SOAPBinding.ParameterStyle.BARE)
+    public EliminarDocumentoResponse eliminarDocumento(
+        @WebParam(name = "eliminarDocumento", targetNamespace = "urn:es:gob:aapp:csvstorage:webservices:document:v1.0", partName = "parameters")
+        EliminarDocumento eliminarDocumento)
+        throws CSVStorageException_Exception
+    ;
+
+    /**
+     * 
+     * @param obtenerReferenciaDocumento
+     * @return
+     *     returns es.gob.ad.registros.sir.client.csvStorage.webservices.document.ObtenerReferenciaDocumentoResponse
+     * @throws CSVStorageException_Exception
+     */
+    @WebMethod(action = "urn:obtenerReferenciaDocumento")
+    @WebResult(name = "obtenerReferenciaDocumentoResponse", targetNamespace = "urn:es:gob:aapp:csvstorage:webservices:document:v1.0", partName = "parameters")
+    @SOAPBinding(parameterStyle = SOAPBinding.ParameterStyle.BARE)
+    public ObtenerReferenciaDocumentoResponse obtenerReferenciaDocumento(
+        @WebParam(name = "obtenerReferenciaDocumento", targetNamespace = "urn:es:gob:aapp:csvstorage:webservices:document:v1.0", partName = "parameters")
+        ObtenerReferenciaDocumento obtenerReferenciaDocumento)
+        throws CSVStorageException_Exception
+    ;
+
+    /**
+     * 
+     * @param modificarPermisoDocumento
+     * @return
+     *     returns es.gob.ad.registros.sir.client.csvStorage.webservices.document.ModificarPermisoDocumentoResponse
+     * @throws CSVStorageException_Exception
+     */
+    @WebMethod(action = "urn:getMimeTypeDocument")
+    @WebResult(name = "modificarPermisoDocumentoResponse", targetNamespace = "urn:es:gob:aapp:csvstorage:webservices:document:v1.0", partName = "parameters")
+    @SOAPBinding(parameterStyle = SOAPBinding.ParameterStyle.BARE)
+    public ModificarPermisoDocumentoResponse modificarPermisoDocumento(
+        @WebParam(name = "modificarPermisoDocumento", targetNamespace = "urn:es:gob:aapp:csvstorage:webservices:document:v1.0", partName = "parameters")
+        ModificarPermisoDocumento modificarPermisoDocumento)
+        throws CSVStorageException_Exception
+    ;
+
+    /**
+     * 
+     * @param consultarAplicaciones
+     * @return
+     *     returns es.gob.ad.registros.sir.client.csvStorage.webservices.document.ConsultarAplicacionesResponse
+     * @throws CSVStorageException_Exception
+     */
+    @WebMethod(action = "urn:consultarAplicaciones")
+    @WebResult(name = "consultarAplicacionesResponse", targetNamespace = "urn:es:gob:aapp:csvstorage:webservices:document:v1.0", partName = "parameters")
+    @SOAPBinding(parameterStyle = SOAPBinding.ParameterStyle.BARE)
+    public ConsultarAplicacionesResponse consultarAplicaciones(
+        @WebParam(name = "consultarAplicaciones", targetNamespace = "urn:es:gob:aapp:csvstorage:webservices:document:v1.0", partName = "parameters")
+        ConsultarAplicaciones consultarAplicaciones)
+        throws CSVStorageException_Exception
+    ;
+
+    /**
+     * 
+     * @param consultarPermisosDocumento
+     * @return
+     *     returns es.gob.ad.registros.sir.client.csvStorage.webservices.document.ConsultarPermisosDocumentoResponse
+     * @throws CSVStorageException_Exception
+     */
+    @WebMethod(action = "urn:consultarPermisosDocumento")
+    @WebResult(name = "consultarPermisosDocumentoResponse", targetNamespace = "urn:es:gob:aapp:csvstorage:webservices:document:model:v1.0", partName = "parameters")
+    @SOAPBinding(parameterStyle = SOAPBinding.ParameterStyle.BARE)
+    public ConsultarPermisosDocumentoResponse consultarPermisosDocumento(
+        @WebParam(name = "consultarPermisosDocumento", targetNamespace = "urn:es:gob:aapp:csvstorage:webservices:document:v1.0", partName = "parameters")
+        ConsultarPermisosDocumento consultarPermisosDocumento)
+        throws CSVStorageException_Exception
+    ;
+
+    /**
+     * 
+     * @param revocarPermisoConsulta
+     * @return
+     *     returns es.gob.ad.registros.sir.client.csvStorage.webservices.document.GuardarDocumentoResponse
+     * @throws CSVStorageException_Exception
+     */
+    @WebMethod(action = "urn:otorgarPermisoConsulta")
+    @WebResult(name = "revocarPermisoConsultaResponse", targetNamespace = "urn:es:gob:aapp:csvstorage:webservices:document:model:v1.0", partName = "parameters")
+    @SOAPBinding(parameterStyle = SOAPBinding.ParameterStyle.BARE)
+    public GuardarDocumentoResponse revocarPermisoConsulta(
+        @WebParam(name = "revocarPermisoConsulta", targetNamespace = "urn:es:gob:aapp:csvstorage:webservices:document:v1.0", partName = "parameters")
+        RevocarPermisoConsulta revocarPermisoConsulta)
+        throws CSVStorageException_Exception
+    ;
+
+    /**
+     * 
+     * @param guardarDocumentoReferencia
+     * @return
+     *     returns es.gob.ad.registros.sir.client.csvStorage.webservices.document.GuardarDocumentoReferenciaResponse
+     * @throws CSVStorageException_Exception
+     */
+    @WebMethod(action = "urn:guardarDocumentoReferencia")
+    @WebResult(name = "guardarDocumentoReferenciaResponse", targetNamespace = "urn:es:gob:aapp:csvstorage:webservices:document:v1.0", partName = "parameters")
+    @SOAPBinding(parameterStyle = SOAPBinding.ParameterStyle.BARE)
+    public GuardarDocumentoReferenciaResponse guardarDocumentoReferencia(
+        @WebParam(name = "guardarDocumentoReferencia", targetNamespace = "urn:es:gob:aapp:csvstorage:webservices:document:v1.0", partName = "parameters")
+        GuardarDocumentoReferencia guardarDocumentoReferencia)
+        throws CSVStorageException_Exception
+    ;
+
+    /**
+     * 
+     * @param obtenerDocumento
+     * @return
+     *     returns es.gob.ad.registros.sir.client.csvStorage.webservices.document.ObtenerDocumentoResponse
+     * @throws CSVStorageException_Exception
+     * @throws IOException_Exception
+     */
+    @WebMethod(action = "urn:obtenerDocumento")
+    @WebResult(name = "obtenerDocumentoResponse", targetNamespace = "urn:es:gob:aapp:csvstorage:webservices:document:model:v1.0", partName = "parameters")
+    @SOAPBinding(parameterStyle = SOAPBinding.ParameterStyle.BARE)
+    public ObtenerDocumentoResponse obtenerDocumento(
+        @WebParam(name = "obtenerDocumento", targetNamespace = "urn:es:gob:aapp:csvstorage:webservices:document:v1.0", partName = "parameters")
+        ObtenerDocumento obtenerDocumento)
+        throws CSVStorageException_Exception, IOException_Exception
+    ;
+
+    /**
+     * 
+     * @param otorgarPermisoConsulta
+     * @return
+     *     returns es.gob.ad.registros.sir.client.csvStorage.webservices.document.GuardarDocumentoResponse
+     * @throws CSVStorageException_Exception
+     */
+    @WebMethod(action = "urn:otorgarPermisoConsulta")
+    @WebResult(name = "otorgarPermisoConsultaResponse", targetNamespace = "urn:es:gob:aapp:csvstorage:webservices:document:model:v1.0", partName = "parameters")
+    @SOAPBinding(parameterStyle = SOAPBinding.ParameterStyle.BARE)
+    public GuardarDocumentoResponse otorgarPermisoConsulta(
+        @WebParam(name = "otorgarPermisoConsulta", targetNamespace = "urn:es:gob:aapp:csvstorage:webservices:document:v1.0", partName = "parameters")
+        OtorgarPermisoConsulta otorgarPermisoConsulta)
+        throws CSVStorageException_Exception
+    ;
+
+    /**
+     * 
+     * @param obtenerDocumentoRequest
+     * @return
+     *     returns es.gob.ad.registros.sir.client.csvStorage.webservices.document.TamanioDocumentoResponse
+     * @throws CSVStorageException_Exception
+     */
+    @WebMethod(action = "urn:obtenerTamanioDocumento")
+    @WebResult(name = "documentoTamanioResponse", targetNamespace = "")
+    @RequestWrapper(localName = "obtenerTamanioDocumento", targetNamespace = "urn:es:gob:aapp:csvstorage:webservices:document:v1.0", className = "es.gob.ad.registros.sir.client.csvStorage.webservices.document.ObtenerTamanioDocumento")
+    @ResponseWrapper(localName = "obtenerTamanioDocumentoResponse", targetNamespace = "urn:es:gob:aapp:csvstorage:webservices:document:model:v1.0", className = "es.gob.ad.registros.sir.client.csvStorage.webservices.document.ObtenerTamanioDocumentoResponse")
+    public TamanioDocumentoResponse obtenerTamanioDocumento(
+        @WebParam(name = "obtenerDocumentoRequest", targetNamespace = "")
+        ObtenerDocumentoRequest obtenerDocumentoRequest)
+        throws CSVStorageException_Exception
+    ;
+
+    /**
+     * 
+     * @param guardarDocumento
+     * @return
+     *     returns es.gob.ad.registros.sir.client.csvStorage.webservices.document.GuardarDocumentoResponse
+     * @throws CSVStorageException_Exception
+     */
+    @WebMethod(action = "urn:guardarDocumento")
+    @WebResult(name = "guardarDocumentoResponse", targetNamespace = "urn:es:gob:aapp:csvstorage:webservices:document:model:v1.0", partName = "parameters")
+    @SOAPBinding(parameterStyle = SOAPBinding.ParameterStyle.BARE)
+    public GuardarDocumentoResponse guardarDocumento(
+        @WebParam(name = "guardarDocumento", targetNamespace = "urn:es:gob:aapp:csvstorage:webservices:document:v1.0", partName = "parameters")
+        GuardarDocumento guardarDocumento)
+        throws CSVStorageException_Exception
+    ;
+
+    /**
+     * 
+     * @param obtenerInfoDocumento
+     * @return
+     *     returns es.gob.ad.registros.sir.client.csvStorage.webservices.document.ObtenerInfoDocumentoResponse
+     * @throws CSVStorageException_Exception
+     */
+    @WebMethod(action = "urn:getMimeTypeDocument")
+    @WebResult(name = "obtenerInfoDocumentoResponse", targetNamespace = "urn:es:gob:aapp:csvstorage:webservices:document:v1.0", partName = "parameters")
+    @SOAPBinding(parameterStyle = SOAPBinding.ParameterStyle.BARE)
+    public ObtenerInfoDocumentoResponse obtenerInfoDocumento(
+        @WebParam(name = "obtenerInfoDocumento", targetNamespace = "urn:es:gob:aapp:csvstorage:webservices:document:v1.0", partName = "parameters")
+        ObtenerInfoDocumento obtenerInfoDocumento)
+        throws CSVStorageException_Exception
+    ;
+
+    /**
+     * 
+     * @param modificarDocumento
+     * @return
+     *     returns es.gob.ad.registros.sir.client.csvStorage.webservices.document.GuardarDocumentoResponse
+     * @throws CSVStorageException_Exception
+     */
+    @WebMethod(action = "urn:modificarDocumento")
+    @WebResult(name = "modificarDocumentoResponse", targetNamespace = "urn:es:gob:aapp:csvstorage:webservices:document:model:v1.0", partName = "parameters")
+    @SOAPBinding(parameterStyle = SOAPBinding.ParameterStyle.BARE)
+    public GuardarDocumentoResponse modificarDocumento(
+        @WebParam(name = "modificarDocumento", targetNamespace = "urn:es:gob:aapp:csvstorage:webservices:document:v1.0", partName = "parameters")
+        ModificarDocumento modificarDocumento)
+        throws CSVStorageException_Exception
+    ;
+
+}

@@ -1,0 +1,66 @@
+package es.gob.jalnevex.csvstorage.webservices.document.v1;
+
+import es.gob.jalnevex.csvstorage.webservices.document.model.v1.ConsultarPermisosDocumentoRequest;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Clase Java para obtenerReferenciaDocumento complex type.
+ * 
+ * <p>El siguiente fragmento de esquema especifica el contenido que se espera que haya en esta clase.
+ * 
+ * <pre>
+ * &lt;complexType name="obtenerReferenciaDocumento">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="consultarPermisosDocumentoRequest" type="{urn:es:gob:aapp:csvstorage:webservices:document:model:v1.0}ConsultarPermisosDocumentoRequest"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "obtenerReferenciaDocumento", propOrder = {
+    "consultarPermisosDocumentoRequest"
+})
+public class ObtenerReferenciaDocumento {
+
+    // Reuses the ConsultarPermisosDocumentoRequest type and element name from
+    // consultarPermisosDocumento. Only the wrapper type name differs. The element name comes from
+    // the field name, so renaming the field breaks the XML and propOrder.
+    @XmlElement(required = true)
+    protected ConsultarPermisosDocumentoRequest consultarPermisosDocumentoRequest;
+
+    /**
+     * Obtiene el valor de la propiedad consultarPermisosDocumentoRequest.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ConsultarPermisosDocumentoRequest }
+     *     
+     */
+    public ConsultarPermisosDocumentoRequest getConsultarPermisosDocumentoRequest() {
+        // Null when the element was absent.
+        return consultarPermisosDocumentoRequest;
+    }
+
+    /**
+     * Define el valor de la propiedad consultarPermisosDocumentoRequest.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ConsultarPermisosDocumentoRequest }
+     *     
+     */
+    public void setConsultarPermisosDocumentoRequest(ConsultarPermisosDocumentoRequest value) {
+        this.consultarPermisosDocumentoRequest = value;
+    }
+
+}
