@@ -1,5 +1,7 @@
 package es.gob.jalnevex.csvstorage.webservices.document.v1_0;
 
+import es.gob.ad.registros.sir.client.csvStorage.webservices.document.CSVDocumentWSService;
+
 import java.net.MalformedURLException;
 import java.net.URL;
 import java.util.logging.Level;

@@ -1,5 +1,33 @@
 package es.gob.ad.registros.sir.client.csvStorage.webservices.document;
 
+import es.gob.jalnevex.csvstorage.webservices.document.model.v1.ConsultarDocumentoResponse;
+import es.gob.jalnevex.csvstorage.webservices.document.model.v1.ConsultarPermisosDocumentoResponse;
+import es.gob.jalnevex.csvstorage.webservices.document.model.v1.EliminarDocumentoResponse;
+import es.gob.jalnevex.csvstorage.webservices.document.model.v1.GuardarDocumentoResponse;
+import es.gob.jalnevex.csvstorage.webservices.document.model.v1.ObjectFactory;
+import es.gob.jalnevex.csvstorage.webservices.document.model.v1.ObtenerDocumentoRequest;
+import es.gob.jalnevex.csvstorage.webservices.document.model.v1.ObtenerDocumentoResponse;
+import es.gob.jalnevex.csvstorage.webservices.document.model.v1.TamanioDocumentoResponse;
+import es.gob.jalnevex.csvstorage.webservices.document.v1.ConsultarAplicaciones;
+import es.gob.jalnevex.csvstorage.webservices.document.v1.ConsultarAplicacionesResponse;
+import es.gob.jalnevex.csvstorage.webservices.document.v1.ConsultarDocumento;
+import es.gob.jalnevex.csvstorage.webservices.document.v1.ConsultarPermisosDocumento;
+import es.gob.jalnevex.csvstorage.webservices.document.v1.EliminarDocumento;
+import es.gob.jalnevex.csvstorage.webservices.document.v1.GuardarDocumento;
+import es.gob.jalnevex.csvstorage.webservices.document.v1.GuardarDocumentoReferencia;
+import es.gob.jalnevex.csvstorage.webservices.document.v1.GuardarDocumentoReferenciaResponse;
+import es.gob.jalnevex.csvstorage.webservices.document.v1.ModificarDocumento;
+import es.gob.jalnevex.csvstorage.webservices.document.v1.ModificarPermisoDocumento;
+import es.gob.jalnevex.csvstorage.webservices.document.v1.ModificarPermisoDocumentoResponse;
+import es.gob.jalnevex.csvstorage.webservices.document.v1.ObtenerDocumento;
+import es.gob.jalnevex.csvstorage.webservices.document.v1.ObtenerInfoDocumento;
+import es.gob.jalnevex.csvstorage.webservices.document.v1.ObtenerInfoDocumentoResponse;
+import es.gob.jalnevex.csvstorage.webservices.document.v1.ObtenerReferenciaDocumento;
+import es.gob.jalnevex.csvstorage.webservices.document.v1.ObtenerReferenciaDocumentoResponse;
+import es.gob.jalnevex.csvstorage.webservices.document.v1.OtorgarPermisoConsulta;
+import es.gob.jalnevex.csvstorage.webservices.document.v1.RevocarPermisoConsulta;
+import es.gob.jalnevex.csvstorage.webservices.document.v1_0.IOException;
+
 import javax.jws.WebMethod;
 import javax.jws.WebParam;
 import javax.jws.WebResult;
@@ -152,7 +180,7 @@ public interface CSVDocumentWSService {
      * @return
      *     returns es.gob.ad.registros.sir.client.csvStorage.webservices.document.ObtenerDocumentoResponse
      * @throws CSVStorageException_Exception
-     * @throws IOException_Exception
+     * @throws IOException
      */
     @WebMethod(action = "urn:obtenerDocumento")
     @WebResult(name = "obtenerDocumentoResponse", targetNamespace = "urn:es:gob:aapp:csvstorage:webservices:document:model:v1.0", partName = "parameters")
@@ -160,7 +188,7 @@ public interface CSVDocumentWSService {
     public ObtenerDocumentoResponse obtenerDocumento(
         @WebParam(name = "obtenerDocumento", targetNamespace = "urn:es:gob:aapp:csvstorage:webservices:document:v1.0", partName = "parameters")
         ObtenerDocumento obtenerDocumento)
-        throws CSVStorageException_Exception, IOException_Exception
+        throws CSVStorageException_Exception, IOException
     ;
 
     /**
@@ -188,8 +216,8 @@ public interface CSVDocumentWSService {
      */
     @WebMethod(action = "urn:obtenerTamanioDocumento")
     @WebResult(name = "documentoTamanioResponse", targetNamespace = "")
-    @RequestWrapper(localName = "obtenerTamanioDocumento", targetNamespace = "urn:es:gob:aapp:csvstorage:webservices:document:v1.0", className = "es.gob.ad.registros.sir.client.csvStorage.webservices.document.ObtenerTamanioDocumento")
-    @ResponseWrapper(localName = "obtenerTamanioDocumentoResponse", targetNamespace = "urn:es:gob:aapp:csvstorage:webservices:document:model:v1.0", className = "es.gob.ad.registros.sir.client.csvStorage.webservices.document.ObtenerTamanioDocumentoResponse")
+    @RequestWrapper(localName = "obtenerTamanioDocumento", targetNamespace = "urn:es:gob:aapp:csvstorage:webservices:document:v1.0", className = "es.gob.jalnevex.csvstorage.webservices.document.v1.ObtenerTamanioDocumento")
+    @ResponseWrapper(localName = "obtenerTamanioDocumentoResponse", targetNamespace = "urn:es:gob:aapp:csvstorage:webservices:document:model:v1.0", className = "es.gob.jalnevex.csvstorage.webservices.document.model.v1.ObtenerTamanioDocumentoResponse")
     public TamanioDocumentoResponse obtenerTamanioDocumento(
         @WebParam(name = "obtenerDocumentoRequest", targetNamespace = "")
         ObtenerDocumentoRequest obtenerDocumentoRequest)

@@ -1,5 +1,7 @@
 package es.gob.ad.registros.sir.client.csvStorage.webservices.document;
 
+import es.gob.jalnevex.csvstorage.webservices.document.model.v1.Response;
+
 import javax.xml.ws.WebFault;
 
 /**
@@ -15,7 +17,7 @@ public class CSVStorageException_Exception
      * Java type that goes as soapenv:Fault detail element.
      * 
      */
-    private Object faultInfo;
+    private Response faultInfo;
 
     /**
      * Built without a fault bean, so getFaultInfo returns null.
@@ -46,7 +48,7 @@ public class CSVStorageException_Exception
      * @param faultInfo
      * @param message
      */
-    public CSVStorageException_Exception(String message, Object faultInfo) {
+    public CSVStorageException_Exception(String message, Response faultInfo) {
         // Keeps the unmarshalled fault detail so callers can read the service's error data instead
         // of only the message.
         super(message);
@@ -59,7 +61,7 @@ public class CSVStorageException_Exception
      * @param cause
      * @param message
      */
-    public CSVStorageException_Exception(String message, Object faultInfo, Throwable cause) {
+    public CSVStorageException_Exception(String message, Response faultInfo, Throwable cause) {
         // Same as the message and fault-bean constructor, but also keeps the underlying cause for
         // stack traces.
         super(message, cause);
@@ -69,11 +71,10 @@ public class CSVStorageException_Exception
     /**
      * 
      * @return
-     *     returns fault bean: Object
+     *     returns fault bean: Response
      */
-    public Object getFaultInfo() {
-        // Null unless one of the constructors that take faultInfo was used. Callers must cast the
-        // result to the expected detail type.
+    public Response getFaultInfo() {
+        // Null unless one of the constructors that take faultInfo was used.
         return faultInfo;
     }
 
