@@ -56,6 +56,10 @@ import es.gob.jalnevex.csvstorage.webservices.document.v1.RevocarPermisoConsulta
 import es.gob.jalnevex.csvstorage.webservices.document.v1.TipoPrivado;
 import es.gob.jalnevex.csvstorage.webservices.document.v1_0.IOException;
 
+import org.apache.cxf.Bus;
+import org.apache.cxf.BusFactory;
+import org.apache.cxf.jaxws.EndpointImpl;
+
 import java.io.ByteArrayOutputStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -73,7 +77,6 @@ import javax.xml.bind.JAXBElement;
 import javax.xml.datatype.DatatypeFactory;
 import javax.xml.datatype.XMLGregorianCalendar;
 import javax.xml.namespace.QName;
-import javax.xml.ws.Endpoint;
 
 @WebService(serviceName = "CSVDocumentWSService", portName = "CSVDocumentWSServicePort",
         targetNamespace = "urn:es:gob:aapp:csvstorage:webservices:document:v1.0",
@@ -98,7 +101,8 @@ public class CSVDocumentWSServiceStandIn implements CSVDocumentWSService {
     private final Map<String, String> aplicaciones;
     private final List<Documento> documentos = new ArrayList<>();
     private int siguienteFichero;
-    private Endpoint endpoint;
+    private final Bus bus = BusFactory.newInstance().createBus();
+    private EndpointImpl endpoint;
 
     /**
      * @param folder where the documents' contents are kept
@@ -111,11 +115,14 @@ public class CSVDocumentWSServiceStandIn implements CSVDocumentWSService {
 
     /** Publishes the service at the address, e.g. http://localhost:8080/csvstorage. */
     public void publish(String address) {
-        endpoint = Endpoint.publish(address, this);
+        endpoint = new EndpointImpl(bus, this);
+        endpoint.publish(address);
     }
 
+    /** Stops the service and the HTTP server it runs on. */
     public void stop() {
         endpoint.stop();
+        bus.shutdown(true);
     }
 
     private static Response response(String codigo, String descripcion) {
