@@ -168,8 +168,9 @@ public class CSVDocumentWSServiceStandIn implements CSVDocumentWSService {
         documento.trazas.add(traza);
     }
 
-    private static Response ok() {
-        return response(CatErrorEnum.PROCESS_OK.getId(), CatErrorEnum.PROCESS_OK.getDescripcion());
+    /** The response, answering that the operation was done. */
+    private static <R extends Response> R ok(R response) {
+        return fill(response, CatErrorEnum.PROCESS_OK.getId(), CatErrorEnum.PROCESS_OK.getDescripcion());
     }
 
     private static GuardarDocumentoResponse guardarResponse(Response response) {
@@ -324,8 +325,7 @@ public class CSVDocumentWSServiceStandIn implements CSVDocumentWSService {
         info.setTipoMime(documento.tipoMime);
         info.setFechaCreacion(documento.fechaCreacion);
         info.setTamanio(tamanio(documento));
-        var model = fill(new es.gob.jalnevex.csvstorage.webservices.document.model.v1.ObtenerInfoDocumentoResponse(),
-                CatErrorEnum.PROCESS_OK.getId(), CatErrorEnum.PROCESS_OK.getDescripcion());
+        var model = ok(new es.gob.jalnevex.csvstorage.webservices.document.model.v1.ObtenerInfoDocumentoResponse());
         model.setInfoDocumento(info);
         ObtenerInfoDocumentoResponse response = new ObtenerInfoDocumentoResponse();
         response.setObtenerInformacionDocumentoResponse(model);
@@ -336,8 +336,7 @@ public class CSVDocumentWSServiceStandIn implements CSVDocumentWSService {
     public synchronized TamanioDocumentoResponse obtenerTamanioDocumento(ObtenerDocumentoRequest request)
             throws CSVStorageException_Exception {
         Documento documento = operar("obtenerTamanioDocumento", request.getDir3(), request.getCsv(), request.getIdEni());
-        TamanioDocumentoResponse response = fill(new TamanioDocumentoResponse(),
-                CatErrorEnum.PROCESS_OK.getId(), CatErrorEnum.PROCESS_OK.getDescripcion());
+        TamanioDocumentoResponse response = ok(new TamanioDocumentoResponse());
         response.setTamanioDocumento(tamanio(documento));
         return response;
     }
@@ -384,8 +383,7 @@ public class CSVDocumentWSServiceStandIn implements CSVDocumentWSService {
             throws CSVStorageException_Exception {
         var request = obtenerReferenciaDocumento.getConsultarPermisosDocumentoRequest();
         Documento documento = operar("obtenerReferenciaDocumento", request.getDir3(), request.getCsv(), request.getIdENI());
-        var model = fill(new es.gob.jalnevex.csvstorage.webservices.document.model.v1.ObtenerReferenciaDocumentoResponse(),
-                CatErrorEnum.PROCESS_OK.getId(), CatErrorEnum.PROCESS_OK.getDescripcion());
+        var model = ok(new es.gob.jalnevex.csvstorage.webservices.document.model.v1.ObtenerReferenciaDocumentoResponse());
         model.setReferenciaDocumento(referencia(documento));
         ObtenerReferenciaDocumentoResponse response = new ObtenerReferenciaDocumentoResponse();
         response.setReferenciaResponse(model);
@@ -409,7 +407,7 @@ public class CSVDocumentWSServiceStandIn implements CSVDocumentWSService {
             throws CSVStorageException_Exception {
         var request = otorgarPermisoConsulta.getOtorgarPermisoConsultaRequest();
         operar("otorgarPermisoConsulta", request.getDir3(), request.getCsv(), request.getIdEni()).permisos = request.getPermisos();
-        return guardarResponse(ok());
+        return guardarResponse(ok(new Response()));
     }
 
     @Override
@@ -419,7 +417,7 @@ public class CSVDocumentWSServiceStandIn implements CSVDocumentWSService {
         TipoPermisos privado = new TipoPermisos();
         privado.setPrivado(TipoPrivado.PRIVADO.value());
         operar("revocarPermisoConsulta", request.getDir3(), request.getCsv(), request.getIdEni()).permisos = privado;
-        return guardarResponse(ok());
+        return guardarResponse(ok(new Response()));
     }
 
     @Override
@@ -428,7 +426,7 @@ public class CSVDocumentWSServiceStandIn implements CSVDocumentWSService {
         var request = modificarPermisoDocumento.getDocumentoRequest();
         operar("modificarPermisoDocumento", request.getDir3(), request.getCsv(), request.getIdEni()).permisos = request.getPermisos();
         ModificarPermisoDocumentoResponse response = new ModificarPermisoDocumentoResponse();
-        response.setResponse(ok());
+        response.setResponse(ok(new Response()));
         return response;
     }
 
@@ -437,8 +435,7 @@ public class CSVDocumentWSServiceStandIn implements CSVDocumentWSService {
             throws CSVStorageException_Exception {
         var request = consultarPermisosDocumento.getConsultarPermisosDocumentoRequest();
         Documento documento = operar("consultarPermisosDocumento", request.getDir3(), request.getCsv(), request.getIdENI());
-        DocumentoPermisoResponse permisos = fill(new DocumentoPermisoResponse(),
-                CatErrorEnum.PROCESS_OK.getId(), CatErrorEnum.PROCESS_OK.getDescripcion());
+        DocumentoPermisoResponse permisos = ok(new DocumentoPermisoResponse());
         permisos.setPermisos(documento.permisos);
         ConsultarPermisosDocumentoResponse response = new ConsultarPermisosDocumentoResponse();
         response.setDocumentoPermisoResponse(permisos);
