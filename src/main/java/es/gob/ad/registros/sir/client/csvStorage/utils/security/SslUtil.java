@@ -63,8 +63,6 @@ public final class SslUtil {
 			setTlsParamsLockCSVStorage.lock();
 			try {
 				if (!isTlsSetForSSLCSVStorage) {
-					isTlsSetForSSLCSVStorage = true; // Importante marcarlo antes de inicializar
-
 					File truststore = new File(trustPath);
 
 					try (FileInputStream fileInputStream = new FileInputStream (truststore);) {
@@ -84,6 +82,7 @@ public final class SslUtil {
 						keyFactory.init(keyStore, trustPass.toCharArray());
 						final KeyManager[] km= keyFactory.getKeyManagers();
 						tlsParamsCSVStorage.setKeyManagers(km);
+						isTlsSetForSSLCSVStorage = true; // Se marca una vez cargado el almacen
 
 					} catch (Exception e) {
 						// Any failure, such as a missing file, a wrong password or an unsupported

@@ -3,6 +3,7 @@ package es.gob.ad.registros.sir.client.csvStorage.utils.security;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import es.gob.ad.registros.sir.client.csvStorage.exception.CSVStorageException;
 
@@ -12,11 +13,11 @@ import java.nio.file.Path;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** Apart from SslUtilTest: a failed first call leaves SslUtil initialised for the whole JVM. */
+/** Apart from SslUtilTest: SslUtil keeps its state for the whole JVM. */
 class SslUtilWrongPasswordTest {
 
     @Test
-    void wrongPasswordEndsInCSVStorageExceptionWithTheCause(@TempDir Path dir) throws Exception {
+    void wrongPasswordEndsInCSVStorageExceptionWithTheCauseAndALaterCallLoadsTheStore(@TempDir Path dir) throws Exception {
         Path store = KeyStores.create(dir, "secret1");
         SslUtil sslUtil = new SslUtil();
 
@@ -25,5 +26,8 @@ class SslUtilWrongPasswordTest {
 
         assertInstanceOf(IOException.class, e.getCause());
         assertNull(sslUtil.getTlsParamsCSVStorage().getKeyManagers());
+
+        sslUtil.initializeConduitForSSLCSVStorage(store.toString(), "secret1");
+        assertTrue(sslUtil.getTlsParamsCSVStorage().getKeyManagers().length > 0);
     }
 }
