@@ -6,7 +6,7 @@ package es.gob.ad.registros.sir.client.csvStorage.exception.codes;
 public enum ErrorGetEniCsvStorage {
 	
 	RESPUESTA_OK("0", "Existe un Documento", "0"), 
-	EXISTE_DOCUMENTO_CSV("1", "No existe ningÃºn documento para los parÃ¡metros indicados", "2"),
+	EXISTE_DOCUMENTO_CSV("1", "No existe ningÃºn documento para los parÃ¡metros indicados", "3"),
 	MAS_DOCUMENTOS("2", "No se ha podido realizar la operaciÃ³n porque el resultado devuelve mÃ¡s de un documento","7"), 
 	ERROR("-10", "Se ha producido un error al almacenar el documento","99");
 

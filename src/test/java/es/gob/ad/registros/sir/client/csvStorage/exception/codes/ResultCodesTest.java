@@ -16,6 +16,8 @@ class ResultCodesTest {
         assertEquals(CatErrorEnum.ERROR, CatErrorEnum.getEnumById(ErrorDeleteCsvStorage.getEnumById("3").getError()));
         assertEquals(CatErrorEnum.NO_EXISTE_DOCUMENTO, CatErrorEnum.getEnumById(ErrorExistCsvStorage.getEnumById("1").getError()));
         assertEquals(CatErrorEnum.PARAMETROS_OBLIGATORIOS, CatErrorEnum.getEnumById(ErrorGetPDFCsvStorage.getEnumById("3").getError()));
+        assertEquals(CatErrorEnum.NO_EXISTE_DOCUMENTO, CatErrorEnum.getEnumById(ErrorGetPDFCsvStorage.getEnumById("1").getError()));
+        assertEquals(CatErrorEnum.NO_EXISTE_DOCUMENTO, CatErrorEnum.getEnumById(ErrorGetEniCsvStorage.getEnumById("1").getError()));
         assertEquals(null, ErrorSaveCsvStorage.getEnumById("10"));
         assertEquals("application/pdf", TipoMimeEnum.getEnumById("pdf").getTipoMime());
         assertEquals(null, TipoMimeEnum.getEnumById("doc"));
