@@ -2,7 +2,6 @@ package es.gob.jalnevex.csvstorage.webservices.document.v1_0;
 
 import es.gob.ad.registros.sir.client.csvStorage.webservices.document.CSVDocumentWSService;
 
-import java.net.MalformedURLException;
 import java.net.URL;
 import java.util.logging.Level;
 import java.util.logging.Logger;
@@ -15,11 +14,12 @@ import javax.xml.ws.WebServiceFeature;
 
 /**
  * Client for the CSVDocumentWSService; the no-argument and features-only constructors read the
- * WSDL from WSDL_LOCATION, the others take the caller's URL.
+ * WSDL from WSDL_LOCATION, the others take the caller's URL. With no WSDL, CXF builds the service
+ * from the CSVDocumentWSService interface and the caller sets the endpoint address on the port.
  */
 @WebServiceClient(name = "CSVDocumentWSService", 
 		          targetNamespace = "urn:es:gob:aapp:csvstorage:webservices:document:v1.0", 
-		          wsdlLocation = "file:/C:/proyectos/SGAD/git/SIR/SIR-CLIENTS/clientCsvStorage/src/main/resources/wsdl/CSVDocumentWSService.wsdl")
+		          wsdlLocation = "classpath:wsdl/CSVDocumentWSService.wsdl")
 public class CSVDocumentWSService_Service extends Service {
 
     public final static URL WSDL_LOCATION;
@@ -27,16 +27,14 @@ public class CSVDocumentWSService_Service extends Service {
     public final static QName CSVDocumentWSServicePort = new QName("urn:es:gob:aapp:csvstorage:webservices:document:v1.0", "CSVDocumentWSServicePort");
     
     static {
-        // If the URL cannot be built, WSDL_LOCATION stays null and the failure is only logged at
-        // INFO, so default construction goes ahead with a null WSDL location.
-        URL url = null;
-        try {
-            url = new URL("file:/C:/proyectos/SGAD/git/SIR/SIR-CLIENTS/clientCsvStorage/src/main/resources/wsdl/CSVDocumentWSService.wsdl");
-        } catch (MalformedURLException e) {
+        // The WSDL is looked up on the classpath. If it is not there, WSDL_LOCATION stays null and
+        // this is only logged at INFO, so default construction goes ahead with a null WSDL location.
+        URL url = CSVDocumentWSService_Service.class.getClassLoader().getResource("wsdl/CSVDocumentWSService.wsdl");
+        if (url == null) {
         	Logger.getLogger(CSVDocumentWSService_Service.class.getName())
-        		.log(Level.INFO, "Can not initialize the default wsdl from {0}", "file:/C:/proyectos/SGAD/git/SIR/SIR-CLIENTS/clientCsvStorage/src/main/resources/wsdl/CSVDocumentWSService.wsdl");
+        		.log(Level.INFO, "Can not initialize the default wsdl from {0}", "classpath:wsdl/CSVDocumentWSService.wsdl");
         }
-        // Assigned once here so the static final field is set on every path, including the catch.
+        // Assigned once here so the static final field is set on every path.
         WSDL_LOCATION = url;
     }
 

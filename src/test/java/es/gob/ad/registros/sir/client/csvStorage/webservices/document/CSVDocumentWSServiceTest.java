@@ -54,6 +54,7 @@ import java.util.List;
 import java.util.Map;
 
 import javax.xml.bind.JAXB;
+import javax.xml.ws.BindingProvider;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
@@ -71,6 +72,7 @@ class CSVDocumentWSServiceTest {
     @TempDir
     static Path folder;
     private static CSVDocumentWSServiceStandIn standIn;
+    private static String address;
     private static CSVDocumentWSService port;
 
     @BeforeAll
@@ -79,7 +81,7 @@ class CSVDocumentWSServiceTest {
         try (ServerSocket socket = new ServerSocket(0)) {
             free = socket.getLocalPort();
         }
-        String address = "http://localhost:" + free + "/csvstorage";
+        address = "http://localhost:" + free + "/csvstorage";
         Map<String, String> aplicaciones = new LinkedHashMap<>();
         aplicaciones.put("APP1", "Registro");
         aplicaciones.put("APP2", "Notificaciones");
@@ -282,6 +284,14 @@ class CSVDocumentWSServiceTest {
     void consultarAplicacionesListsTheServiceApplications() throws Exception {
         assertEquals(List.of("APP1=Registro", "APP2=Notificaciones"), port.consultarAplicaciones(new ConsultarAplicaciones())
                 .getAplicacion().stream().map(a -> a.getIdAplicacionPublico() + "=" + a.getDescripcion()).toList());
+    }
+
+    @Test
+    void clientBuiltWithoutAWsdlUrlReachesTheServiceAtTheAddressGiven() throws Exception {
+        CSVDocumentWSService sinWsdl = new CSVDocumentWSService_Service().getCSVDocumentWSServicePort();
+        ((BindingProvider) sinWsdl).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, address);
+
+        assertEquals(2, sinWsdl.consultarAplicaciones(new ConsultarAplicaciones()).getAplicacion().size());
     }
 
     @Test
