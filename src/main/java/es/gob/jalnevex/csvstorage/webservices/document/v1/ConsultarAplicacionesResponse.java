@@ -35,9 +35,10 @@ import javax.xml.bind.annotation.XmlType;
 })
 public class ConsultarAplicacionesResponse {
 
-    // The element is qualified with the model namespace as the schema says, not the namespace of
-    // this wrapper. Dropping the namespace changes the element's qualified name, and incoming
-    // Aplicacion elements would no longer bind. Zero or more may occur.
+    // The element is qualified with the model namespace, as are the children of the other v1
+    // response wrappers, not the namespace of this wrapper. Dropping the namespace changes the
+    // element's qualified name, and incoming Aplicacion elements would no longer bind. Zero or
+    // more may occur.
     @XmlElement(name = "Aplicacion", namespace = "urn:es:gob:aapp:csvstorage:webservices:document:model:v1.0")
     protected List<Aplicacion> aplicacion;
 
