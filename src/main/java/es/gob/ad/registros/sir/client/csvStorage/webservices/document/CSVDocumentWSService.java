@@ -50,7 +50,7 @@ public interface CSVDocumentWSService {
      * 
      * @param consultarDocumento
      * @return
-     *     returns es.gob.ad.registros.sir.client.csvStorage.webservices.document.ConsultarDocumentoResponse
+     *     returns es.gob.jalnevex.csvstorage.webservices.document.model.v1.ConsultarDocumentoResponse
      * @throws CSVStorageException_Exception
      */
     @WebMethod(action = "urn:consultarDocumento")
@@ -66,7 +66,7 @@ public interface CSVDocumentWSService {
      * 
      * @param eliminarDocumento
      * @return
-     *     returns es.gob.ad.registros.sir.client.csvStorage.webservices.document.EliminarDocumentoResponse
+     *     returns es.gob.jalnevex.csvstorage.webservices.document.model.v1.EliminarDocumentoResponse
      * @throws CSVStorageException_Exception
      */
     @WebMethod(action = "urn:eliminarDocumento")
@@ -82,7 +82,7 @@ public interface CSVDocumentWSService {
      * 
      * @param obtenerReferenciaDocumento
      * @return
-     *     returns es.gob.ad.registros.sir.client.csvStorage.webservices.document.ObtenerReferenciaDocumentoResponse
+     *     returns es.gob.jalnevex.csvstorage.webservices.document.v1.ObtenerReferenciaDocumentoResponse
      * @throws CSVStorageException_Exception
      */
     @WebMethod(action = "urn:obtenerReferenciaDocumento")
@@ -98,7 +98,7 @@ public interface CSVDocumentWSService {
      * 
      * @param modificarPermisoDocumento
      * @return
-     *     returns es.gob.ad.registros.sir.client.csvStorage.webservices.document.ModificarPermisoDocumentoResponse
+     *     returns es.gob.jalnevex.csvstorage.webservices.document.v1.ModificarPermisoDocumentoResponse
      * @throws CSVStorageException_Exception
      */
     @WebMethod(action = "urn:getMimeTypeDocument")
@@ -114,7 +114,7 @@ public interface CSVDocumentWSService {
      * 
      * @param consultarAplicaciones
      * @return
-     *     returns es.gob.ad.registros.sir.client.csvStorage.webservices.document.ConsultarAplicacionesResponse
+     *     returns es.gob.jalnevex.csvstorage.webservices.document.v1.ConsultarAplicacionesResponse
      * @throws CSVStorageException_Exception
      */
     @WebMethod(action = "urn:consultarAplicaciones")
@@ -130,7 +130,7 @@ public interface CSVDocumentWSService {
      * 
      * @param consultarPermisosDocumento
      * @return
-     *     returns es.gob.ad.registros.sir.client.csvStorage.webservices.document.ConsultarPermisosDocumentoResponse
+     *     returns es.gob.jalnevex.csvstorage.webservices.document.model.v1.ConsultarPermisosDocumentoResponse
      * @throws CSVStorageException_Exception
      */
     @WebMethod(action = "urn:consultarPermisosDocumento")
@@ -146,7 +146,7 @@ public interface CSVDocumentWSService {
      * 
      * @param revocarPermisoConsulta
      * @return
-     *     returns es.gob.ad.registros.sir.client.csvStorage.webservices.document.GuardarDocumentoResponse
+     *     returns es.gob.jalnevex.csvstorage.webservices.document.model.v1.GuardarDocumentoResponse
      * @throws CSVStorageException_Exception
      */
     @WebMethod(action = "urn:otorgarPermisoConsulta")
@@ -162,7 +162,7 @@ public interface CSVDocumentWSService {
      * 
      * @param guardarDocumentoReferencia
      * @return
-     *     returns es.gob.ad.registros.sir.client.csvStorage.webservices.document.GuardarDocumentoReferenciaResponse
+     *     returns es.gob.jalnevex.csvstorage.webservices.document.v1.GuardarDocumentoReferenciaResponse
      * @throws CSVStorageException_Exception
      */
     @WebMethod(action = "urn:guardarDocumentoReferencia")
@@ -178,7 +178,7 @@ public interface CSVDocumentWSService {
      * 
      * @param obtenerDocumento
      * @return
-     *     returns es.gob.ad.registros.sir.client.csvStorage.webservices.document.ObtenerDocumentoResponse
+     *     returns es.gob.jalnevex.csvstorage.webservices.document.model.v1.ObtenerDocumentoResponse
      * @throws CSVStorageException_Exception
      * @throws IOException
      */
@@ -195,7 +195,7 @@ public interface CSVDocumentWSService {
      * 
      * @param otorgarPermisoConsulta
      * @return
-     *     returns es.gob.ad.registros.sir.client.csvStorage.webservices.document.GuardarDocumentoResponse
+     *     returns es.gob.jalnevex.csvstorage.webservices.document.model.v1.GuardarDocumentoResponse
      * @throws CSVStorageException_Exception
      */
     @WebMethod(action = "urn:otorgarPermisoConsulta")
@@ -211,7 +211,7 @@ public interface CSVDocumentWSService {
      * 
      * @param obtenerDocumentoRequest
      * @return
-     *     returns es.gob.ad.registros.sir.client.csvStorage.webservices.document.TamanioDocumentoResponse
+     *     returns es.gob.jalnevex.csvstorage.webservices.document.model.v1.TamanioDocumentoResponse
      * @throws CSVStorageException_Exception
      */
     @WebMethod(action = "urn:obtenerTamanioDocumento")
@@ -228,7 +228,7 @@ public interface CSVDocumentWSService {
      * 
      * @param guardarDocumento
      * @return
-     *     returns es.gob.ad.registros.sir.client.csvStorage.webservices.document.GuardarDocumentoResponse
+     *     returns es.gob.jalnevex.csvstorage.webservices.document.model.v1.GuardarDocumentoResponse
      * @throws CSVStorageException_Exception
      */
     @WebMethod(action = "urn:guardarDocumento")
@@ -244,7 +244,7 @@ public interface CSVDocumentWSService {
      * 
      * @param obtenerInfoDocumento
      * @return
-     *     returns es.gob.ad.registros.sir.client.csvStorage.webservices.document.ObtenerInfoDocumentoResponse
+     *     returns es.gob.jalnevex.csvstorage.webservices.document.v1.ObtenerInfoDocumentoResponse
      * @throws CSVStorageException_Exception
      */
     @WebMethod(action = "urn:getMimeTypeDocument")
@@ -260,7 +260,7 @@ public interface CSVDocumentWSService {
      * 
      * @param modificarDocumento
      * @return
-     *     returns es.gob.ad.registros.sir.client.csvStorage.webservices.document.GuardarDocumentoResponse
+     *     returns es.gob.jalnevex.csvstorage.webservices.document.model.v1.GuardarDocumentoResponse
      * @throws CSVStorageException_Exception
      */
     @WebMethod(action = "urn:modificarDocumento")
