@@ -48,15 +48,13 @@ public class EniDocumentTF02 implements IEniDocument {
     @Override
     public List<byte[]> getOriginalContent( TipoDocumento docEni)
             throws CSVStorageException {
-        byte[] contenidoTratado = null;
         if (null != docEni) {
             if (docEni.getContenido() != null) {
                 if (docEni.getContenido().getDatosXML() != null) {
                 	// The cast throws ClassCastException if getDatosXML() does not hold a String.
                 	String datosXML = (String)docEni.getContenido().getDatosXML();
                 	if (contentEnContenido(datosXML)){
-                		contenidoTratado = tratarContenido(datosXML);
-                		elementosContenidoBean.add(contenidoTratado);
+                		elementosContenidoBean.add(tratarContenido(datosXML));
                 		elementosFirmaBean.add(datosXML.getBytes());
                 		
                 	} else {
@@ -104,8 +102,7 @@ public class EniDocumentTF02 implements IEniDocument {
                     		// decoded reference becomes element 0 of the content list that was
                     		// already returned.
                     		if (firmaEnContenido && contentEnContenido(referenciaFirma)){
-                    			byte[] contenidoTratado = tratarContenido(referenciaFirma);
-                    			elementosContenidoBean.add(0, contenidoTratado);
+                    			elementosContenidoBean.add(0, tratarContenido(referenciaFirma));
                     			elementosFirmaBean.add(referenciaFirma.getBytes());
                     		}
                     } 
@@ -174,11 +171,9 @@ public class EniDocumentTF02 implements IEniDocument {
      * throws NullPointerException.
      */
     public byte[] tratarContenido(String contenido) {
-    	byte[] contenidoOriginal;
     	Document doc = convertContenidoToXML(contenido);
     	// se decodifica el base64 del nodo CONTENT
-    	contenidoOriginal = evaluaContenidoXML(doc);
-		return contenidoOriginal;
+    	return evaluaContenidoXML(doc);
     }
     
     /**
@@ -187,14 +182,12 @@ public class EniDocumentTF02 implements IEniDocument {
      */
     public Document convertContenidoToXML(String contenidoLeido) {
 	DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
-    DocumentBuilder builder=null;
     try {
 		// se impide el uso de DOCTYPE y entidades externas
 		factory.setFeature("http://apache.org/xml/features/disallow-doctype-decl", true);
 		factory.setExpandEntityReferences(false);
-		builder = factory.newDocumentBuilder();
-		Document doc = builder.parse(new InputSource(new StringReader(contenidoLeido)));
-		return doc;	    		  
+		DocumentBuilder builder = factory.newDocumentBuilder();
+		return builder.parse(new InputSource(new StringReader(contenidoLeido)));
     } catch (Exception e) {
 		e.printStackTrace();
 		return null;
