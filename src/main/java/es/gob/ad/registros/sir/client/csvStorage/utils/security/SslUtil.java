@@ -8,9 +8,7 @@ import java.security.KeyStore;
 import java.util.concurrent.locks.Lock;
 import java.util.concurrent.locks.ReentrantLock;
 
-import javax.net.ssl.KeyManager;
 import javax.net.ssl.KeyManagerFactory;
-import javax.net.ssl.TrustManager;
 import javax.net.ssl.TrustManagerFactory;
 
 import org.apache.cxf.configuration.jsse.TLSClientParameters;
@@ -73,15 +71,13 @@ public final class SslUtil {
 
 						TrustManagerFactory trustFactory = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
 						trustFactory.init(keyStore);
-						final TrustManager[] tm = trustFactory.getTrustManagers();
-						tlsParamsCSVStorage.setTrustManagers(tm);
+						tlsParamsCSVStorage.setTrustManagers(trustFactory.getTrustManagers());
 						
 						KeyManagerFactory keyFactory = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
 						// The store password is also used to recover the private keys, so the key
 						// entries must use the same password as the store.
 						keyFactory.init(keyStore, trustPass.toCharArray());
-						final KeyManager[] km= keyFactory.getKeyManagers();
-						tlsParamsCSVStorage.setKeyManagers(km);
+						tlsParamsCSVStorage.setKeyManagers(keyFactory.getKeyManagers());
 						isTlsSetForSSLCSVStorage = true; // Se marca una vez cargado el almacen
 
 					} catch (Exception e) {
